@@ -33,7 +33,7 @@ public class IxveNix extends JavaPlugin implements Listener {
 
         getServer().getPluginManager().registerEvents(this, this);
 
-        messaggio = getConfig().getString("ixvenix.messaggio");
+        loadConfiguration();
         Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "[IXVENIX] ON");
         Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_GREEN + "Message: " + messaggio);
         saveConfig();
